@@ -912,8 +912,8 @@ public class Padg1 extends Activity {
                     // For a count below 20, the first unused point has been zeroed, so PART1
                     // includes one extra trapezoid running from the last point to (0,0). PART2 is
                     // exactly that term, so subtracting it leaves only the sides between point 1
-                    // and the last point.
-                    double PART2 = (0 - XENDE) * ((0 + XENDN) / 2);
+                    // and the last point. With 20 points no zeroed point follows, so PART2 is 0.
+                    double PART2 = NMBER == 20 ? 0 : (0 - XENDE) * ((0 + XENDN) / 2);
                     // This is the closing side from the last point back to point 1, which the
                     // consecutive-pair terms never cover.
                     double PART3 = (XE1 - XENDE) * ((XN1 + XENDN) / 2);

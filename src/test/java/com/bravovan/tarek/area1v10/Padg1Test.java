@@ -200,4 +200,16 @@ public class Padg1Test {
         assertTrue(message, message.contains("(   100.0   )"));
         assertTrue(message, message.contains("متر  40.0 )"));
     }
+
+    @Test
+    public void helpOpensPadg2WithItsText() {
+        Padg1 padg1 = launch();
+        click(padg1, padg1.IM3);
+
+        Intent started = shadowOf(padg1).getNextStartedActivity();
+        assertEquals(Padg2.class.getName(), started.getComponent().getClassName());
+        Padg2 padg2 = Robolectric.buildActivity(Padg2.class, started).setup().get();
+        TextView text = padg2.findViewById(R.id.help_text);
+        assertEquals(padg2.getString(R.string.help_text), text.getText().toString());
+    }
 }

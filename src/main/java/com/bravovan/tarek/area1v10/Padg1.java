@@ -267,9 +267,20 @@ public class Padg1 extends Activity {
                         N20.setText(myData.getString("nort20", "").toString());
                     }
 
-                    // Every field must hold text that Double.parseDouble accepts at this point.
-                    // Otherwise it throws NumberFormatException out of this handler, and nothing
-                    // is saved.
+                    // A field can be non-empty and still hold no number, such as "-", "." or only
+                    // spaces. Such text gets the same request as an empty field, and nothing is
+                    // saved.
+                    try {
+                        for (EditText field : new EditText[]{NUMBER, E1, N1, E2, N2, E3, N3, E4, N4, E5, N5, E6, N6,
+                                E7, N7, E8, N8, E9, N9, E10, N10, E11, N11, E12, N12, E13, N13, E14, N14, E15, N15,
+                                E16, N16, E17, N17, E18, N18, E19, N19, E20, N20}) {
+                            Double.parseDouble(field.getText().toString());
+                        }
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "من فضلك ادخل البيانات", Toast.LENGTH_LONG).show();
+                        return;
+                    }
+
                     double NMBER = Double.parseDouble(NUMBER.getText().toString());
 
                     double XE1 = Double.parseDouble(E1.getText().toString());
@@ -1235,4 +1246,5 @@ public class Padg1 extends Activity {
         });
 
     }
+
 }

@@ -156,15 +156,17 @@ public class Padg1Test {
     }
 
     @Test
-    public void anEmptyRequiredFieldAsksForTheData() {
+    public void anEmptyOrNonNumericRequiredFieldAsksForTheData() {
         Padg1 padg1 = launch();
         fill(padg1, "4", SQUARE);
-        field(padg1, "n3").setText("");
-        click(padg1, padg1.IM1);
+        for (String text : new String[] {"", "-"}) {
+            field(padg1, "n3").setText(text);
+            click(padg1, padg1.IM1);
 
-        assertEquals("من فضلك ادخل البيانات", ShadowToast.getTextOfLatestToast());
-        assertNull(ShadowDialog.getLatestDialog());
-        assertNull(saved().getString("nuumber", null));
+            assertEquals("من فضلك ادخل البيانات", ShadowToast.getTextOfLatestToast());
+            assertNull(ShadowDialog.getLatestDialog());
+            assertNull(saved().getString("nuumber", null));
+        }
     }
 
     @Test

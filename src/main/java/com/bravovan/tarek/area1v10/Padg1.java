@@ -1247,4 +1247,10 @@ public class Padg1 extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The click player is created with each Padg1, so it is released with it.
+        playclik.release();
+    }
 }

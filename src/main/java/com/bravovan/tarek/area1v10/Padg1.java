@@ -24,7 +24,7 @@ public class Padg1 extends Activity {
     EditText NUMBER, E1, N1, E2, N2, E3, N3, E4, N4, E5, N5, E6, N6, E7, N7, E8, N8, E9, N9
             , E10, N10, E11, N11, E12, N12, E13, N13, E14, N14, E15, N15, E16, N16, E17, N17
             , E18, N18, E19, N19, E20, N20;
-    Button IM1, IM2, IM3;
+    Button CALC, RECALL, HELP;
     MediaPlayer playclik;
 
     public static final String myDataFile = "mydata";
@@ -78,9 +78,9 @@ public class Padg1 extends Activity {
         E20 = findViewById(R.id.e20);
         N20 = findViewById(R.id.n20);
 
-        IM1 = findViewById(R.id.calc);
-        IM2 = findViewById(R.id.recall);
-        IM3 = findViewById(R.id.help);
+        CALC = findViewById(R.id.calc);
+        RECALL = findViewById(R.id.recall);
+        HELP = findViewById(R.id.help);
 
         // A single player is created for the click sound, and every button restarts the same
         // instance.
@@ -146,7 +146,7 @@ public class Padg1 extends Activity {
         // These keys are separate from the east/north keys used for recall.
         editor.commit();
 
-        IM1.setOnClickListener(new View.OnClickListener() {
+        CALC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playclik.start();
@@ -1168,7 +1168,7 @@ public class Padg1 extends Activity {
         });
 
 
-        IM2.setOnClickListener(new View.OnClickListener() {
+        RECALL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playclik.start();
@@ -1234,7 +1234,7 @@ public class Padg1 extends Activity {
             }
         });
 
-        IM3.setOnClickListener(new View.OnClickListener() {
+        HELP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playclik.start();

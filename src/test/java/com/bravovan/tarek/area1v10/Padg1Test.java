@@ -104,18 +104,18 @@ public class Padg1Test {
             assertNotNull("e" + k, field(padg1, "e" + k));
             assertNotNull("n" + k, field(padg1, "n" + k));
         }
-        for (Button button : new Button[] {padg1.IM1, padg1.IM2, padg1.IM3}) {
+        for (Button button : new Button[] {padg1.CALC, padg1.RECALL, padg1.HELP}) {
             assertTrue(button.getText().length() > 0);
         }
         System.out.println("Started " + padg1.getComponentName().getClassName() + " from the launcher entry: buttons "
-                + padg1.IM1.getText() + ", " + padg1.IM2.getText() + ", " + padg1.IM3.getText());
+                + padg1.CALC.getText() + ", " + padg1.RECALL.getText() + ", " + padg1.HELP.getText());
     }
 
     @Test
     public void calculateShowsTheAreaAndSavesTheInputs() {
         Padg1 padg1 = launch();
         fill(padg1, "4", SQUARE);
-        click(padg1, padg1.IM1);
+        click(padg1, padg1.CALC);
 
         String message = dialogMessage();
         assertTrue(message, message.contains("(4)"));
@@ -137,15 +137,15 @@ public class Padg1Test {
     public void recallFillsTheFieldsFromTheLastCalculation() {
         Padg1 first = launch();
         fill(first, "4", SQUARE);
-        click(first, first.IM2);
+        click(first, first.RECALL);
         assertEquals("before any calculation", "", first.NUMBER.getText().toString());
         assertEquals("before any calculation", "", field(first, "n1").getText().toString());
 
         fill(first, "4", SQUARE);
-        click(first, first.IM1);
+        click(first, first.CALC);
 
         Padg1 again = launch();
-        click(again, again.IM2);
+        click(again, again.RECALL);
         assertEquals("4", again.NUMBER.getText().toString());
         for (int k = 1; k <= 20; k++) {
             String east = k <= 4 ? String.valueOf(SQUARE[k - 1][0]) : "0";
@@ -161,7 +161,7 @@ public class Padg1Test {
         fill(padg1, "4", SQUARE);
         for (String text : new String[] {"", "-"}) {
             field(padg1, "n3").setText(text);
-            click(padg1, padg1.IM1);
+            click(padg1, padg1.CALC);
 
             assertEquals("من فضلك ادخل البيانات", ShadowToast.getTextOfLatestToast());
             assertNull(ShadowDialog.getLatestDialog());
@@ -173,7 +173,7 @@ public class Padg1Test {
     public void aCountOutsideThreeToTwentyShowsABlackCentredToastAndSavesNothing() {
         Padg1 padg1 = launch();
         fill(padg1, "21", SQUARE);
-        click(padg1, padg1.IM1);
+        click(padg1, padg1.CALC);
 
         Toast toast = ShadowToast.getLatestToast();
         assertEquals("      خطاء فى ادخال عدد النقاط   \n     الحد الادنى 3 والاقصى 20 نقطة     ",
@@ -196,7 +196,7 @@ public class Padg1Test {
         }
         Padg1 padg1 = launch();
         fill(padg1, "20", points);
-        click(padg1, padg1.IM1);
+        click(padg1, padg1.CALC);
 
         String message = dialogMessage();
         assertTrue(message, message.contains("(   100.0   )"));
@@ -206,7 +206,7 @@ public class Padg1Test {
     @Test
     public void helpOpensPadg2WithItsText() {
         Padg1 padg1 = launch();
-        click(padg1, padg1.IM3);
+        click(padg1, padg1.HELP);
 
         Intent started = shadowOf(padg1).getNextStartedActivity();
         assertEquals(Padg2.class.getName(), started.getComponent().getClassName());

@@ -966,7 +966,7 @@ public class Padg1 extends Activity {
                     // truncate this to 3 decimals rather than rounding it.
                     double SAHM = ((KIRAT - KIR1) * 175.02) / 7.2917;
                     double SAHME = (int) (1000 * SAHM);
-                    double SSS = SAHME / 1000;
+                    double SAHMX = SAHME / 1000;
 
                     // Mk is the side from point k to point k+1, and Mk1 is the closing side from
                     // point k back to point 1. Sides involving zeroed points are still computed
@@ -1070,7 +1070,7 @@ public class Padg1 extends Activity {
                     // The perimeter is truncated to 3 decimals, so 40.12389 shows as 40.123. The
                     // same int range limit applies as for the area.
                     double MOHIT1 = (int) (1000 * MOHIT);
-                    double MOOO = MOHIT1 / 1000;
+                    double MOHITX = MOHIT1 / 1000;
 
                     // Inputs are saved only after a successful calculation. A count error returns
                     // earlier, so the previously saved set stays as it was.
@@ -1150,9 +1150,9 @@ public class Padg1 extends Activity {
                             + "        بالكيلو متر مربع   " + AREAX2 + "\n"
                             + "        بالفدان   " + FAD1 + "\n"
                             + "        قراريط   " + KIR1 + "\n"
-                            + "        أسهم   " + SSS + "\n\n"
+                            + "        أسهم   " + SAHMX + "\n\n"
                             + "    : محيط الترافيرس :  " + "\n"
-                            + "(  " + " متر  " + MOOO + " )");
+                            + "(  " + " متر  " + MOHITX + " )");
                     alertDialogBuilder.setPositiveButton("الرجاء صالح الدعاء      ",
                             new DialogInterface.OnClickListener() {
                                 @Override

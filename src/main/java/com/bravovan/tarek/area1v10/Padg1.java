@@ -892,7 +892,7 @@ public class Padg1 extends Activity {
                         View bg = resala.getView();
                         // The toast's own view is recoloured black and the toast is centred on
                         // screen before showing.
-                        bg.setBackgroundColor(Color.parseColor("#000000"));
+                        bg.setBackgroundColor(Color.BLACK);
                         resala.setGravity(Gravity.CENTER, 0, 0);
                         resala.show();
                         return;
@@ -1156,7 +1156,7 @@ public class Padg1 extends Activity {
                     alertDialogBuilder.setPositiveButton("الرجاء صالح الدعاء      ",
                             new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(DialogInterface arg0, int arg1) {
+                                public void onClick(DialogInterface dialog, int which) {
                                 }
                             });
                     alertDialogBuilder.show();
@@ -1240,8 +1240,7 @@ public class Padg1 extends Activity {
                 playclik.start();
                 // The help button opens Padg2. It passes no extras and does not read any input
                 // fields.
-                Intent I1 = new Intent(Padg1.this, Padg2.class);
-                startActivity(I1);
+                startActivity(new Intent(Padg1.this, Padg2.class));
             }
         });
 
